@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest
 {
-	private static final List<String> VAPOR=Arrays.asList(
+	/** vapor's translations from both lists, already in sorted order, each with its Latin row. */
+	static final List<String> VAPOR=Arrays.asList(
 			"уур", "   uur", "уур", "   uur", "уур болох", "   uur boloh", "уур гарах", "   uur garah",
 			"уур манан", "   uur manan", "ууршилт", "   uursilt", "уурших", "   uursih",
 			"хоосон мөрөөдөл", "   hooson moroodol");

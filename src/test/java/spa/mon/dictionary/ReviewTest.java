@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.ListView;
 
@@ -44,10 +43,7 @@ public class ReviewTest
 		assertEquals("vapor", tts().getLastSpokenText());
 		assertEquals(new Locale(Menu.tts1), tts().getCurrentLanguage());
 		assertEquals(View.VISIBLE, review.findViewById(R.id.list2).getVisibility());
-		assertEquals(Arrays.asList(
-				"уур", "   uur", "уур", "   uur", "уур болох", "   uur boloh", "уур гарах", "   uur garah",
-				"уур манан", "   uur manan", "ууршилт", "   uursilt", "уурших", "   uursih",
-				"хоосон мөрөөдөл", "   hooson moroodol"), App.rows(review, R.id.list2));
+		assertEquals(MenuTest.VAPOR, App.rows(review, R.id.list2));
 	}
 
 	@Test
