@@ -71,7 +71,7 @@ class OtherRecords {
 	Menu.loadrecords("ángulo","булан","bulan");
 	Menu.loadrecords("año","он","on");
 	Menu.loadrecords("anterior","агсан","agsan");
-	Menu.loadrecords("antes","өмнө","mon");
+	Menu.loadrecords("antes","өмнө","omno");
 	Menu.loadrecords("anuncio","ир","ir");
 	Menu.loadrecords("aparato","арга","arga");
 	// A value can end in a one-letter word: "арай ч" gives "araj č". The last token here is a
@@ -139,7 +139,7 @@ class OtherRecords {
 	Menu.loadrecords("calle","зам","zam");
 	Menu.loadrecords("calor","ааг","aag");
 	Menu.loadrecords("cama","ор","or");
-	Menu.loadrecords("cámara","өрөө","oor");
+	Menu.loadrecords("cámara","өрөө","oroo");
 	Menu.loadrecords("caminar","явах","avah");
 	Menu.loadrecords("camino","зам","zam");
 	Menu.loadrecords("camión","зөөх","zooh");
@@ -201,7 +201,7 @@ class OtherRecords {
 	Menu.loadrecords("cola","бөгс","bogs");
 	Menu.loadrecords("colina","дов","dov");
 	Menu.loadrecords("colonia","колони","koloni");
-	Menu.loadrecords("color","өнгө","nogoo");
+	Menu.loadrecords("color","өнгө","ongo");
 	Menu.loadrecords("combinación","холбоо","holboo");
 	Menu.loadrecords("combustible","түлш","tuls");
 	Menu.loadrecords("comer","идэх","ideh");
@@ -252,7 +252,7 @@ class OtherRecords {
 	Menu.loadrecords("criticar","өөлөх","ooloh");
 	Menu.loadrecords("cuadro","дүрс","durs");
 	Menu.loadrecords("cuál","аль","al");
-	Menu.loadrecords("cuarto","өрөө","oor");
+	Menu.loadrecords("cuarto","өрөө","oroo");
 	Menu.loadrecords("cuchillo","хутга","hutga");
 	Menu.loadrecords("cuello","ам","am");
 	Menu.loadrecords("cuenta","илтгэл","iltgel");
@@ -284,13 +284,13 @@ class OtherRecords {
 	Menu.loadrecords("descubrir","нээх","neeh");
 	Menu.loadrecords("despedir","уут","uut");
 	Menu.loadrecords("despejado","тод","tod");
-	Menu.loadrecords("despertarse","өдөөх","odoh");
+	Menu.loadrecords("despertarse","өдөөх","odooh");
 	Menu.loadrecords("destruir","нураах","nuraah");
 	Menu.loadrecords("detener","саатал","saatal");
 	Menu.loadrecords("detestar","зүхэх","zuheh");
 	Menu.loadrecords("detrás de","ард","ard");
-	Menu.loadrecords("deuda","өр","oor");
-	Menu.loadrecords("día","өдөр","doroo");
+	Menu.loadrecords("deuda","өр","or");
+	Menu.loadrecords("día","өдөр","odor");
 	Menu.loadrecords("diente","шүд","sud");
 	Menu.loadrecords("dieta","хоол хүнс","hool huns");
 	Menu.loadrecords("difícil","бэрх","berh");
@@ -410,14 +410,14 @@ class OtherRecords {
 	// third arguments that stands for a Cyrillic vowel other than its look-alike.
 	Menu.loadrecords("firma","гарын үсэг","garyn useg");
 	Menu.loadrecords("físico","бодит","bodit");
-	Menu.loadrecords("flor","өнгө","nogoo");
+	Menu.loadrecords("flor","өнгө","ongo");
 	Menu.loadrecords("fluir","ирэх","ireh");
 	Menu.loadrecords("fondo","ар","ar");
 	Menu.loadrecords("forma","хэв","hev");
 	Menu.loadrecords("forzar","шахах","sahah");
 	Menu.loadrecords("frente","дух","duh");
 	Menu.loadrecords("fresco","шинэ","sine");
-	Menu.loadrecords("frío","хөрөх","hooroh");
+	Menu.loadrecords("frío","хөрөх","horoh");
 	Menu.loadrecords("frontera","гол","gol");
 	Menu.loadrecords("fruta","жимс","zims");
 	Menu.loadrecords("fuego","гал","gal");
@@ -451,7 +451,7 @@ class OtherRecords {
 	Menu.loadrecords("guerra","дайн","dajn");
 	Menu.loadrecords("guiar","эрхлэх","erhleh");
 	Menu.loadrecords("habilidad","дарх","darh");
-	Menu.loadrecords("habitación","өрөө","oor");
+	Menu.loadrecords("habitación","өрөө","oroo");
 	Menu.loadrecords("habla","илтгэл","iltgel");
 	Menu.loadrecords("hablar","ярих","arih");
 	Menu.loadrecords("hacer","хийх","hijh");
@@ -671,7 +671,7 @@ class OtherRecords {
 	Menu.loadrecords("pájaro","шувуу","suvuu");
 	Menu.loadrecords("pan","багц","bagc");
 	Menu.loadrecords("pandilla","баг","bag");
-	Menu.loadrecords("pantalones","өмд","mod");
+	Menu.loadrecords("pantalones","өмд","omd");
 	Menu.loadrecords("papel","дүр","dur");
 	Menu.loadrecords("paquete","юүж","uuz");
 	Menu.loadrecords("para","-д","-d");
@@ -706,7 +706,7 @@ class OtherRecords {
 	// spelling.
 	Menu.loadrecords("pero","-вч","-vč");
 	Menu.loadrecords("perro","нохой","nohoj");
-	Menu.loadrecords("perseguir","хөөх","hoh");
+	Menu.loadrecords("perseguir","хөөх","hooh");
 	Menu.loadrecords("persona","бие","bie");
 	Menu.loadrecords("pertenecer","хамаарах","hamaarah");
 	Menu.loadrecords("pesado","нүх","nuh");
@@ -790,7 +790,7 @@ class OtherRecords {
 	Menu.loadrecords("rápido","адгуу","adguu");
 	Menu.loadrecords("rayo","туяа","tuaa");
 	Menu.loadrecords("razón","далим","dalim");
-	Menu.loadrecords("rechazar","хөөх","hoh");
+	Menu.loadrecords("rechazar","хөөх","hooh");
 	Menu.loadrecords("reclamar","санал","sanal");
 	Menu.loadrecords("recordar","санах","sanah");
 	Menu.loadrecords("recuperar","нөхөх","nohoh");
@@ -890,7 +890,7 @@ class OtherRecords {
 	Menu.loadrecords("suave","илэх","ileh");
 	Menu.loadrecords("subir","өгсөх","ogsoh");
 	Menu.loadrecords("substituto","тоглогч","toglogč");
-	Menu.loadrecords("suciedad","хөө","h");
+	Menu.loadrecords("suciedad","хөө","hoo");
 	Menu.loadrecords("sueldo","хөлс","hols");
 	Menu.loadrecords("suelo","шал","sal");
 	Menu.loadrecords("suerte","үе","ue");
@@ -912,7 +912,7 @@ class OtherRecords {
 	Menu.loadrecords("té","цай","caj");
 	Menu.loadrecords("teatro","театр","teatr");
 	Menu.loadrecords("techo","адар","adar");
-	Menu.loadrecords("tela","бөс","boos");
+	Menu.loadrecords("tela","бөс","bos");
 	Menu.loadrecords("tema","сэдэв","sedev");
 	Menu.loadrecords("temor","айх","ajh");
 	Menu.loadrecords("temprano","эртний","ertnij");

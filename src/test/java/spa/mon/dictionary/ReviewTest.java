@@ -14,7 +14,9 @@ import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -92,10 +94,14 @@ public class ReviewTest
 	}
 
 	@Test
-	public void quitClosesTheScreen()
+	public void quitClosesTheScreenAndDestroyShutsItsSpeechDown()
 	{
-		Review review=review();
-		review.findViewById(R.id.quit).performClick();
-		assertTrue(review.isFinishing());
+		Menu menu=App.start();
+		menu.findViewById(R.id.review).performClick();
+		ActivityController<Review> review=Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
+		review.get().findViewById(R.id.quit).performClick();
+		assertTrue(review.get().isFinishing());
+		review.destroy();
+		assertTrue(tts().isShutdown());
 	}
 }
