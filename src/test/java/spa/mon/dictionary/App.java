@@ -13,6 +13,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** What the tests share: start the app through its launcher, use Menu, follow its buttons. */
 final class App
@@ -36,10 +37,16 @@ final class App
 	/** Clicks the button and starts the activity that it asked for, which must be cls. */
 	static <T extends Activity> T open(Activity from, int button, Class<T> cls)
 	{
+		return started(from, button, cls).get();
+	}
+
+	/** As open, but gives the activity's controller, to take it through the rest of its life. */
+	static <T extends Activity> ActivityController<T> started(Activity from, int button, Class<T> cls)
+	{
 		from.findViewById(button).performClick();
 		Intent next=shadowOf(from).getNextStartedActivity();
 		assertEquals(cls.getName(), next.getComponent().getClassName());
-		return Robolectric.buildActivity(cls, next).setup().get();
+		return Robolectric.buildActivity(cls, next).setup();
 	}
 
 	static List<String> rows(Activity activity, int list)

@@ -14,7 +14,6 @@ import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -96,9 +95,7 @@ public class ReviewTest
 	@Test
 	public void quitClosesTheScreenAndDestroyShutsItsSpeechDown()
 	{
-		Menu menu=App.start();
-		menu.findViewById(R.id.review).performClick();
-		ActivityController<Review> review=Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
+		ActivityController<Review> review=App.started(App.start(), R.id.review, Review.class);
 		review.get().findViewById(R.id.quit).performClick();
 		assertTrue(review.get().isFinishing());
 		review.destroy();
