@@ -72,7 +72,7 @@ public class Menu extends Activity
 					{
 						dicRec[i].getAll();
 						
-						if(temp.equals(WordRec.str))
+						if(temp.equals(WordRec.lowerName))
 						{
 							arrayList.add(dicRec[i].getType());
 							arrayList.add("   "+dicRec[i].getTrans());

@@ -210,7 +210,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 							{							
 							Menu.dicRec[i].getAll();
 							
-							 checkRecords2(WordRec.str,WordRec.str1,WordRec.str2,temp);
+							 checkRecords2(WordRec.lowerName,WordRec.lowerType,WordRec.lowerTrans,temp);
 							}
 							
 							int j,l;
@@ -291,7 +291,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 							{							
 							Menu.dicRec[i].getAll();
 							
-							checkRecords3(WordRec.str,WordRec.str1,WordRec.str2,temp);
+							checkRecords3(WordRec.lowerName,WordRec.lowerType,WordRec.lowerTrans,temp);
 
 							}
 							

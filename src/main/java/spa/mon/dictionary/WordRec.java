@@ -2,40 +2,40 @@ package spa.mon.dictionary;
 
 public class WordRec 
 {
-	    		private String english;
-	            private String thai;
-	            private String roman;
+	    		private String name;
+	            private String type;
+	            private String trans;
 	            /**
 	             * Shared by all instances: getAll writes them and callers read them right away, so
 	             * each getAll call replaces the previous record's values.
 	             */
-	            public static String str,str1,str2;
+	            public static String lowerName,lowerType,lowerTrans;
 	            
 	            public void setWordRec(String name, String type, String trans) 
 	            {
-	            	english= name;
-	            	thai = type;
-	            	roman=trans;
+	            	this.name= name;
+	            	this.type = type;
+	            	this.trans=trans;
 	            }
 	            
-	            public WordRec (String english, String thai, String roman) 
+	            public WordRec (String name, String type, String trans) 
 	            {
-	            	setWordRec(english,thai,roman);
+	            	setWordRec(name,type,trans);
 	            }
 	            
 	            public String getName() 
 	            {
-	               return(english);
+	               return(name);
 	            }
 	            
 	            public String getType() 
 	            {
-	               return(thai);
+	               return(type);
 	            }
 	            
 	            public String getTrans() 
 	            {
-	               return(roman);
+	               return(trans);
 	            }
 	            
 	            /**
@@ -43,11 +43,11 @@ public class WordRec
 	             */
 	            public void getAll()
 	            {
-	               str = english.toLowerCase();
+	               lowerName = name.toLowerCase();
 	               
-	               str1 = thai.toLowerCase();
+	               lowerType = type.toLowerCase();
 	               
-	               str2 = roman.toLowerCase();
+	               lowerTrans = trans.toLowerCase();
 	            }
 	            
 	            
