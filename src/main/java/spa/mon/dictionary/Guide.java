@@ -44,8 +44,8 @@ public class Guide extends Activity
 			ArrayList<String> arrayList = new ArrayList<String>();
 			for(int i=0;i<numtravel;i++)
 			{
-				if(!arrayList.contains(travelRec[i].getName()))
-					arrayList.add(travelRec[i].getName());
+				if(!arrayList.contains(travelRec[i].getCategory()))
+					arrayList.add(travelRec[i].getCategory());
 			}
 			list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, arrayList));
 			
@@ -59,11 +59,11 @@ public class Guide extends Activity
 					
 					for(int i=0;i<numtravel;i++)
 					{
-						if(temp.equals(travelRec[i].getName()))
+						if(temp.equals(travelRec[i].getCategory()))
 						{
-							arrayList.add(travelRec[i].getType());
-							arrayList.add("   "+travelRec[i].getAdd());
-							arrayList.add("   "+travelRec[i].getTel());
+							arrayList.add(travelRec[i].getSpanish());
+							arrayList.add("   "+travelRec[i].getCyrillic());
+							arrayList.add("   "+travelRec[i].getLatin());
 						}
 					}
 					

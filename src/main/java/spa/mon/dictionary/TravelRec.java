@@ -1,61 +1,61 @@
 package spa.mon.dictionary;
 
 /**
- * Holds a name, type, address and telephone. getName and getType return the first two constructor
- * arguments.
+ * Holds one phrase of the guide: its category, the Spanish phrase, and the Mongolian in Cyrillic
+ * and in Latin letters.
  */
 class TravelRec 
 {
         
-	            private String english;
-	            private String thai;
+	            private String category;
+	            private String spanish;
 	            
-	            private String address;
-	            private String telephone;
+	            private String cyrillic;
+	            private String latin;
 	                            
 	           
 	            /**
 	             * Overwrites all four fields. The constructor delegates here, so both paths set
 	             * the same state.
 	             */
-	            public void setTravelRec(String name, String type, String add,String tel) 
+	            public void setTravelRec(String category, String spanish, String cyrillic,String latin) 
 	            {
-	            	english= name;
-	            	thai = type;
+	            	this.category= category;
+	            	this.spanish = spanish;
 	            	
-	            	address=add;
-	            	telephone=tel;
+	            	this.cyrillic=cyrillic;
+	            	this.latin=latin;
 	            	
 	            }
 	            /*
-	             * Constructor initializing the names, address and
-	             * telephone number
+	             * Constructor initializing the category, the phrase and
+	             * its two Mongolian forms
 	             */
-	            public TravelRec (String english, String thai, String address,String telephone) 
+	            public TravelRec (String category, String spanish, String cyrillic,String latin) 
 	            {
-	            	setTravelRec(english,thai,address,telephone);
+	            	setTravelRec(category,spanish,cyrillic,latin);
 	            }
 	            
 	            /*
-	             * return the first name of this record
+	             * return the category of this record
 	             */
-	            public String getName() 
+	            public String getCategory() 
 	            {
-	               return(english);
+	               return(category);
 	            }
 	            
-	            public String getType() 
+	            public String getSpanish() 
 	            {
-	            	return(thai);
+	            	return(spanish);
 	            }
 	            
-	            public String getAdd(){
+	            public String getCyrillic(){
 		    		
-	            	 return(address);
+	            	 return(cyrillic);
 	            }
 	            
-	            public String getTel(){
+	            public String getLatin(){
 		    		
-	            	 return(telephone);
+	            	 return(latin);
 	            }
 	}
