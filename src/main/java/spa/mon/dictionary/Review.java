@@ -204,13 +204,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 							// needed.
 							synRec=0;
 							
-							// getAll writes WordRec's static fields, so checkRecords2 must read
+							// getAll writes WordRec's static fields, so checkName must read
 							// them before the next getAll overwrites them.
 							for(int i=0;i<Menu.num;i++)
 							{							
 							Menu.dicRec[i].getAll();
 							
-							 checkRecords2(WordRec.lowerName,WordRec.lowerType,WordRec.lowerTrans,temp);
+							 checkName(WordRec.lowerName,WordRec.lowerType,WordRec.lowerTrans,temp);
 							}
 							
 							int j,l;
@@ -223,22 +223,22 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 								
 									for(l=j+1;l<synRec+1;l++)
 									{
-										String tempThaij ; 
-										String tempThail ;
+										String nameJ ; 
+										String nameL ;
 										
-										String tempEngl ; 
-										String tempEngj ;
+										String typeL ; 
+										String typeJ ;
 									
-										tempThaij=new String(syn[j].getName().toLowerCase());
-										tempThail=new String(syn[l].getName().toLowerCase());
+										nameJ=syn[j].getName().toLowerCase();
+										nameL=syn[l].getName().toLowerCase();
 										
-										tempEngl=new String(syn[l].getType().toLowerCase());
-										tempEngj=new String(syn[j].getType().toLowerCase());
+										typeL=syn[l].getType().toLowerCase();
+										typeJ=syn[j].getType().toLowerCase();
 								
-										if(tempThaij.compareTo(tempThail)>0)
+										if(nameJ.compareTo(nameL)>0)
 										{
-										syn[j]=new WordRec(tempThail,tempEngl,"");
-										syn[l]=new WordRec(tempThaij,tempEngj,"");
+										syn[j]=new WordRec(nameL,typeL,"");
+										syn[l]=new WordRec(nameJ,typeJ,"");
 										}
 									}
 								}
@@ -291,7 +291,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 							{							
 							Menu.dicRec[i].getAll();
 							
-							checkRecords3(WordRec.lowerName,WordRec.lowerType,WordRec.lowerTrans,temp);
+							checkType(WordRec.lowerName,WordRec.lowerType,WordRec.lowerTrans,temp);
 
 							}
 							
@@ -302,22 +302,22 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 								
 									for( l=j+1;l<synRec+1;l++)
 									{
-										String tempThaij ; 
-										String tempThail ;
+										String nameJ ; 
+										String nameL ;
 										
-										String tempEngl ; 
-										String tempEngj ;
+										String typeL ; 
+										String typeJ ;
 									
-										tempThaij=new String(syn[j].getName().toLowerCase());
-										tempThail=new String(syn[l].getName().toLowerCase());
+										nameJ=syn[j].getName().toLowerCase();
+										nameL=syn[l].getName().toLowerCase();
 										
-										tempEngl=new String(syn[l].getType().toLowerCase());
-										tempEngj=new String(syn[j].getType().toLowerCase());
+										typeL=syn[l].getType().toLowerCase();
+										typeJ=syn[j].getType().toLowerCase();
 								
-										if(tempThaij.compareTo(tempThail)>0)
+										if(nameJ.compareTo(nameL)>0)
 										{
-											syn[j]=new WordRec(tempThail,tempEngl,"");
-											syn[l]=new WordRec(tempThaij,tempEngj,"");
+											syn[j]=new WordRec(nameL,typeL,"");
+											syn[l]=new WordRec(nameJ,typeJ,"");
 										}
 									}
 								}
@@ -361,26 +361,26 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	 	 * Adds a match when the first field equals temp. The fields are stored as (second, third,
 	 	 * first), so getName on the match returns the second field.
 	 	 */
-	 	private static void checkRecords2(String english, String thai, String trans, String temp) 
+	 	private static void checkName(String name, String type, String trans, String temp) 
 		 {
-				if(temp.equals(english))
+				if(temp.equals(name))
 				{
 					synRec++;
 				
-					syn[synRec]=new WordRec(thai,trans,english);
+					syn[synRec]=new WordRec(type,trans,name);
 				}
 		}
 	 	
 	 	/**
 	 	 * Adds a match when the second field equals temp, keeping the field order unchanged.
 	 	 */
-	 	private static void checkRecords3(String english, String thai, String trans, String temp)
+	 	private static void checkType(String name, String type, String trans, String temp)
 	 	{
-				if(temp.equals(thai))
+				if(temp.equals(type))
 				{
 					synRec++;
 					
-					syn[synRec]=new WordRec(english,thai,trans);	
+					syn[synRec]=new WordRec(name,type,trans);	
 				}
 		}
 	 	
