@@ -36,9 +36,9 @@ public class Guide extends Activity
 			if(numtravel==0)
 				Records.check();
 			
-			list=(ListView) findViewById(R.id.list);
-			list2=(ListView) findViewById(R.id.list2);
-			quit=(Button) findViewById(R.id.quit);
+			list=findViewById(R.id.list);
+			list2=findViewById(R.id.list2);
+			quit=findViewById(R.id.quit);
 			
 			// Each category once, in the order first seen.
 			ArrayList<String> arrayList = new ArrayList<String>();

@@ -53,11 +53,11 @@ public class Menu extends Activity
 				OtherRecords18.check();
 			}
 			
-			word=(EditText) findViewById(R.id.word);
-			search=(Button) findViewById(R.id.search);
-			list=(ListView) findViewById(R.id.list);
-			review=(Button) findViewById(R.id.review);
-			guide=(Button) findViewById(R.id.guide);
+			word=findViewById(R.id.word);
+			search=findViewById(R.id.search);
+			list=findViewById(R.id.list);
+			review=findViewById(R.id.review);
+			guide=findViewById(R.id.guide);
 			
 			// Each match gives two rows, its Cyrillic and its indented Latin form, and joins the
 			// history. The headword is compared as Review does, lowercased and with its accents.

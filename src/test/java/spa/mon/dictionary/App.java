@@ -51,7 +51,7 @@ final class App
 
 	static List<String> rows(Activity activity, int list)
 	{
-		ListView view=(ListView) activity.findViewById(list);
+		ListView view=activity.findViewById(list);
 		List<String> rows=new ArrayList<String>();
 		for(int i=0;view.getAdapter()!=null && i<view.getAdapter().getCount();i++)
 			rows.add(view.getAdapter().getItem(i).toString());

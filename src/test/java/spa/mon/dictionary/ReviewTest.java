@@ -75,7 +75,7 @@ public class ReviewTest
 	public void longPressCancelKeepsHistoryAndDeleteEmptiesIt()
 	{
 		Review review=review("agua", "solo");
-		ListView list=(ListView) review.findViewById(R.id.list);
+		ListView list=review.findViewById(R.id.list);
 
 		list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
 		AlertDialog dialog=ShadowAlertDialog.getLatestAlertDialog();
