@@ -78,11 +78,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 					 {
 					     public View getView(int position, View convertView, ViewGroup parent) 
 					     {
-					         //通过这个方法我们可以设置listview的参数，会在生成ListView的每个子项时被调用
+					         // Called as each row of the list is made: the place to set a row's look.
 					         
-					         View v = super.getView(position, convertView, parent); 
-					         
-					         return v; 
+					         return super.getView(position, convertView, parent); 
 					         
 					      }
 					   }
@@ -150,10 +148,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 								    		 arrayList[2*j-1] = "   "+Menu.revRec[j].getType();
 								    	 }
 																				
-								         list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),  R.layout.list_item, arrayList) 
-								    				{
-										    					
-										    		 });
+								         list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),  R.layout.list_item, arrayList));
 									}
 	                       			}
 	                       			);
@@ -175,15 +170,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 						// Menu.tts1, while 1 and 2 use Menu.tts2.
 						if(position%3==0)
 						{
-							Locale loc = new Locale(Menu.tts1,"",""); 
-							
-							tts.setLanguage(loc);
+							tts.setLanguage(new Locale(Menu.tts1));
 						}
 						else
 						{
-							Locale loc = new Locale(Menu.tts2,"",""); 
-							
-							tts.setLanguage(loc);
+							tts.setLanguage(new Locale(Menu.tts2));
 						}
 						
 						// A transliteration row speaks the type row above it instead; for example,
