@@ -26,10 +26,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 {
 		ListView list;
 		ListView list2;
-		static int a=0;
 		Button quit;
-		static int b=0;
-		String s;
 		
 		/**
 		 * Shared match buffer filled from index 1. Slot 0 is never written, so at most 499 matches
@@ -40,7 +37,6 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 		 * Number of matches in syn, which is also the highest filled index.
 		 */
 		public static int synRec=0;
-	 	static String answer;
 
 	 	private TextToSpeech tts;
 	 	@Override
