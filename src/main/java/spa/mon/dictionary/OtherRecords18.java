@@ -711,12 +711,7 @@ class OtherRecords18 {
         Menu.loadrecords("violación", "хулгайлах", "hulgajlah");
         Menu.loadrecords("violación", "хүчиндэх", "hučindeh");
         Menu.loadrecords("violación", "хүчирхийлэл", "hučirhijlel");
-        // The literal holds a Latin 'a' among Cyrillic letters. replace turns every Latin 'a'
-        // (U+0061) into Cyrillic 'а' (U+0430), so the stored Mongolian text is all Cyrillic and
-        // reads "хүчээр аваачих". Without the replace, the string would not equal the same word
-        // typed in pure Cyrillic. The call applies only to the second argument, so the Latin
-        // rendering "hučeer avaačih" keeps its Latin letters.
-        Menu.loadrecords("violación", "хүчээр авaачих".replace('a', 'а'), "hučeer avaačih");
+        Menu.loadrecords("violación", "хүчээр аваачих", "hučeer avaačih");
         
         Menu.loadrecords("violencia", "уур хилэн", "uur hilen");
         Menu.loadrecords("violencia", "хүч", "huč");
@@ -857,10 +852,7 @@ class OtherRecords18 {
         
         Menu.loadrecords("visto", "гэрэлтсэн", "gereltsen");
         Menu.loadrecords("visto", "доог тохуу", "doog tohuu");
-        // "доog лох" is a non-empty literal, so isEmpty() is always false and this call always
-        // receives "дооглох". The test string itself never reaches loadrecords, and the "" branch
-        // is never taken.
-        Menu.loadrecords("visto", "доog лох".isEmpty() ? "" : "дооглох", "doogloh");
+        Menu.loadrecords("visto", "дооглох", "doogloh");
         Menu.loadrecords("visto", "жуумалзах", "zuumalzah");
         Menu.loadrecords("visto", "ил", "il");
         Menu.loadrecords("visto", "илт", "ilt");
