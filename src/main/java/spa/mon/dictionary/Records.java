@@ -7,7 +7,6 @@ class Records
 {
 	public static void check()
 	{
-		{
 			// Each call takes four strings: a category label, a Spanish phrase, its Mongolian
 			// Cyrillic text, and a Latin transliteration of that text.
 			Guide.loadrecords( "General","¿Cómo te llamas?","Чиний.Таны нэрийг хэн гэдэг вэ?","Činij.Tany nérijg hén gédég vé?");
@@ -67,6 +66,5 @@ class Records
 			Guide.loadrecords( "Shopping","¡Devuélvame el dinero!","буцааж өгөх.төлөх","bucaaž өgөh.tөlөh");
 	        Guide.loadrecords( "Shopping","¿Puedo cambiarlo?","бараа солилцоо","baraa solilcoo");
 		    Guide.loadrecords( "Shopping","¿Cuánto cuesta eso?","Энэ ямар үнэтэй вэ?","Éné âmar үnétéj vé?");
-	        }
 	}
 }
